@@ -150,7 +150,7 @@ public class command__init {
      * its function. Every Var it touches must already be set by __init0, or the first call throws
      * NullPointerException.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new command$loading__4920__auto__())).invoke();
         // clojure.core is never refered into itself

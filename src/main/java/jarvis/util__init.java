@@ -73,7 +73,7 @@ public class util__init {
      * Switches to jarvis.util, runs the namespace setup, then gives each Var its metadata before
      * its function. Code that reads a Var's metadata before calling it sees the final map.
      */
-    public static void load() {
+    public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         ((IFn) (new util$loading__4920__auto__())).invoke();
         // clojure.core is never refered into itself
