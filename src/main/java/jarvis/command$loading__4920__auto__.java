@@ -8,10 +8,11 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /**
- * Sets up jarvis.command right after in-ns: refers clojure.core into it and requires the Flowdock
- * client, so the Vars that its functions call are bound before any of them runs.
+ * Sets up jarvis.command, and jarvis.util, right after in-ns: refers clojure.core into the
+ * namespace and requires the Flowdock client, so the Vars that its functions call are bound
+ * before any of them runs.
  */
-public final class command$loading__4920__auto__ extends AFunction {
+public class command$loading__4920__auto__ extends AFunction {
 
     public static final Var referVar = RT.var("clojure.core", "refer");
 
