@@ -5,7 +5,10 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** command->plugin [message plugins]: the plugin that the message's command names, from plugins by command name. */
+/**
+ * command->plugin [message plugins]: the plugin that the message's command names, from plugins by
+ * command name.
+ */
 public final class command$command__GT_plugin extends AFunction {
 
     public static final Var parseCommandVar = RT.var("jarvis.command", "parse-command");

@@ -7,7 +7,9 @@ import clojure.lang.PersistentVector;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** get-user-ids-from-tags [message]: the ids of the users that the message tags, as ":user:<id>". */
+/**
+ * get-user-ids-from-tags [message]: the ids of the users that the message tags, as ":user:<id>".
+ */
 public final class command$get_user_ids_from_tags extends AFunction {
 
     public static final Var userToIdVar = RT.var("jarvis.command", "user->id");

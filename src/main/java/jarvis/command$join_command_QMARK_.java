@@ -5,7 +5,10 @@ import clojure.lang.RT;
 
 import java.util.regex.Pattern;
 
-/** join-command? [message]: whether the message's content is "!join <flow>", which asks the bot to join a flow. */
+/**
+ * join-command? [message]: whether the message's content is "!join <flow>", which asks the bot to
+ * join a flow.
+ */
 public final class command$join_command_QMARK_ extends AFunction {
 
     public static final Pattern joinCommandPattern = Pattern.compile("^!join\\b");

@@ -5,7 +5,10 @@ import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** private-message [message plugin]: runs the plugin and sends its answer privately to the message's sender. */
+/**
+ * private-message [message plugin]: runs the plugin and sends its answer privately to the message's
+ * sender.
+ */
 public final class command$private_message extends AFunction {
 
     public static final Var getUserIdFromMessageVar = RT.var("jarvis.command", "get-user-id-from-message");

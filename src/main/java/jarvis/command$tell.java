@@ -6,7 +6,10 @@ import clojure.lang.ISeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** tell [message plugin]: runs the plugin and sends its answer privately to each user tagged in the message. */
+/**
+ * tell [message plugin]: runs the plugin and sends its answer privately to each user tagged in the
+ * message.
+ */
 public final class command$tell extends AFunction {
 
     public static final Var getUserIdsFromTagsVar = RT.var("jarvis.command", "get-user-ids-from-tags");
