@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jarvis.command namespace when the class is initialised. Fields are filled by __init0
@@ -152,13 +151,13 @@ public class command__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new command$loading__4920__auto__())).invoke();
+        new command$loading__4920__auto__().invoke();
         // clojure.core is never refered into itself
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs the callable inside an STM transaction. It is skipped only when the namespace
             // symbol equals clojure.core, which never holds here because nsSymbol is
             // jarvis.command.
-            LockingTransaction.runInTransaction((Callable) (new command$fn__35()));
+            LockingTransaction.runInTransaction(new command$fn__35());
         }
         ((Var) getUserIdFromMessageVar).setMeta((IPersistentMap) getUserIdFromMessageDeclaredMeta);
         ((Var) getUserIdsFromTagsVar).setMeta((IPersistentMap) getUserIdsFromTagsDeclaredMeta);
@@ -299,7 +298,7 @@ public class command__init {
             __init0();
             // Pushes thread bindings for the current namespace and class loader. Then in-ns inside
             // load changes only this thread's binding and is undone afterwards.
-            clojure.lang.Compiler.pushNSandLoader((ClassLoader) Class.forName("jarvis.command__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("jarvis.command__init").getClassLoader());
             try {
                 load();
             }

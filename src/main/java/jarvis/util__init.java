@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the jarvis.util namespace. It follows the same order as the other namespace loaders:
@@ -75,12 +74,12 @@ public class util__init {
      */
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((IFn) (new util$loading__4920__auto__())).invoke();
+        new util$loading__4920__auto__().invoke();
         // clojure.core is never refered into itself
-        if (!((Symbol) (Object) nsSymbol).equals(clojureCoreSymbol)) {
+        if (!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs the callable inside an STM transaction. It is skipped only for clojure.core
             // itself, so it always runs for jarvis.util.
-            LockingTransaction.runInTransaction((Callable) (new util$fn__2076()));
+            LockingTransaction.runInTransaction(new util$fn__2076());
         }
         ((Var) envVariableVar).setMeta((IPersistentMap) envVariableMeta);
         ((Var) envVariableVar).bindRoot(new util$env_variable());
@@ -141,7 +140,7 @@ public class util__init {
         try {
             __init0();
             // Pushes namespace and loader bindings so in-ns inside load affects only this thread.
-            clojure.lang.Compiler.pushNSandLoader((ClassLoader) Class.forName("jarvis.util__init").getClassLoader());
+            clojure.lang.Compiler.pushNSandLoader(Class.forName("jarvis.util__init").getClassLoader());
             try {
                 load();
             }
