@@ -309,14 +309,14 @@ public class command__init {
             }
         }
         catch (Throwable t) {
-            // Declared to return so the compiler accepts it after throw, but rethrow$ never
+            // Declared to return so the compiler accepts it after throw, but rethrow never
             // returns. The original throwable propagates as-is.
-            throw rethrow$(t);
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, so checked exceptions need no declaration
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is erased at runtime. Any throwable, checked or not, is thrown unchanged
         // without being wrapped.
         throw (T) thrown;

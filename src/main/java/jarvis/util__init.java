@@ -135,7 +135,7 @@ public class util__init {
     }
 
     static {
-        // Runs once per class loader. An exception here propagates unchanged through rethrow$ and
+        // Runs once per class loader. An exception here propagates unchanged through rethrow and
         // leaves the class unusable.
         try {
             __init0();
@@ -150,13 +150,13 @@ public class util__init {
             }
         }
         catch (Throwable t) {
-            // rethrow$ never returns. The throw only satisfies the compiler.
-            throw rethrow$(t);
+            // rethrow never returns. The throw only satisfies the compiler.
+            throw rethrow(t);
         }
     }
 
     // Rethrows any throwable unchecked, so checked exceptions need no declaration
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The erased cast lets a checked throwable leave the initialiser unchanged and unwrapped.
         throw (T) thrown;
     }
