@@ -19,7 +19,7 @@ public final class command$fn__35 extends AFunction {
 
     public static final Var conjVar = RT.var("clojure.core", "conj");
 
-    public static final AFn nsSymbol = Symbol.intern((String) null, "jarvis.command");
+    public static final AFn nsSymbol = Symbol.intern(null, "jarvis.command");
 
     public Object invoke() {
         return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);

@@ -16,11 +16,11 @@ public class command$loading__4920__auto__ extends AFunction {
 
     public static final Var referVar = RT.var("clojure.core", "refer");
 
-    public static final AFn clojureCoreSymbol = Symbol.intern((String) null, "clojure.core");
+    public static final AFn clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 
     public static final Var requireVar = RT.var("clojure.core", "require");
 
-    public static final AFn flowdockApiSymbol = Symbol.intern((String) null, "flowdock.api");
+    public static final AFn flowdockApiSymbol = Symbol.intern(null, "flowdock.api");
 
     public Object invoke() {
         ((IFn) referVar.getRawRoot()).invoke(clojureCoreSymbol);

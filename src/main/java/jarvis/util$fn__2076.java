@@ -19,7 +19,7 @@ public final class util$fn__2076 extends AFunction {
 
     public static final Var conjVar = RT.var("clojure.core", "conj");
 
-    public static final AFn nsSymbol = Symbol.intern((String) null, "jarvis.util");
+    public static final AFn nsSymbol = Symbol.intern(null, "jarvis.util");
 
     public Object invoke() {
         return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);
