@@ -152,7 +152,7 @@ public class command__init {
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new command$loading__4920__auto__().invoke();
-        // clojure.core is never refered into itself
+        // Every namespace but clojure.core records itself in *loaded-libs*
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs the callable inside an STM transaction. It is skipped only when the namespace
             // symbol equals clojure.core, which never holds here because nsSymbol is

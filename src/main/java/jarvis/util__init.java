@@ -75,7 +75,7 @@ public class util__init {
     public static void load() throws Exception {
         ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
         new util$loading__4920__auto__().invoke();
-        // clojure.core is never refered into itself
+        // Every namespace but clojure.core records itself in *loaded-libs*
         if (!nsSymbol.equals(clojureCoreSymbol)) {
             // Runs the callable inside an STM transaction. It is skipped only for clojure.core
             // itself, so it always runs for jarvis.util.
